@@ -18,6 +18,7 @@ public class SpawnJoinDisable implements CommandExecutor {
             Player p = (Player)sender;
             if (p.hasPermission("spawn.command.joindisable")){
                 c.set("Config.SpawnJoin",  "false");
+                Spawn.getInstance().saveConfig();
                 return true;
             } else {
                 p.sendMessage(Spawn.noPermission);

@@ -18,6 +18,7 @@ public class SpawnJoinEnable implements CommandExecutor {
             Player p = (Player)sender;
             if (p.hasPermission("spawn.command.joinenable")){
                 c.set("Config.SpawnJoin",  "true");
+                Spawn.getInstance().saveConfig();
                 return true;
             } else {
                 p.sendMessage(Spawn.noPermission);
